@@ -30,7 +30,7 @@ public class SearchStateSpaces
    }   
    
    /**
-    * Stays zero unless solve() reached the goal.
+    * Stays zero unless solve() reached the goal through one or more moves.
     */
    public int steps()
    {
@@ -63,6 +63,8 @@ public class SearchStateSpaces
       String state = object.state();
       int index = 0;            
       lstSolve.add(new Actions(index, "A0", object, state));
+      hashObject.put(state, "");
+      swGoal = state.equals(stateGoal);
       
       // Breadth-first expansion: apply every action to each queued state
       while(!swGoal && index < lstSolve.size())

@@ -46,6 +46,15 @@ public class SearchStateSpacesTest
       assertEquals(4, search.steps());
    }
 
+   @Test
+   public void solveReturnsNoMovesWhenStartIsGoal()
+   {
+      // Doubling 0 leads straight back to the start.
+      SearchStateSpaces search = new SearchStateSpaces("0", new Counter(0, 100), 2);
+      assertEquals(Arrays.asList(), search.solve());
+      assertEquals(0, search.steps());
+   }
+
    @Test(timeout = 10000)
    public void solveReturnsEmptyListWhenGoalUnreachable()
    {
