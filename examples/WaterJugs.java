@@ -18,9 +18,9 @@ public class WaterJugs extends Logic
       this.second = second;
    }
 
-   public Logic cloneObject(Logic objects)
+   public Logic cloneObject(Logic object)
    {
-      WaterJugs jugs = (WaterJugs) objects;
+      WaterJugs jugs = (WaterJugs) object;
       return new WaterJugs(jugs.first, jugs.second);
    }
 

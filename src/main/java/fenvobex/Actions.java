@@ -11,11 +11,11 @@ public class Actions
    private Logic object;
    private String state;
    
-   public Actions(int predecessor, String action, Logic objects, String state)
+   public Actions(int predecessor, String action, Logic object, String state)
    {
       this.predecessor = predecessor;
       this.action = action;
-      this.object = objects;
+      this.object = object;
       this.state = state;
    }
 

@@ -5,7 +5,7 @@ package fenvobex;
  */
 public abstract class Logic
 {  
-   public abstract Logic cloneObject(Logic objects);
+   public abstract Logic cloneObject(Logic object);
    public abstract String state();   
    public abstract void action(int action);
 }

@@ -21,9 +21,9 @@ public class SearchStateSpacesTest
          this.modulus = modulus;
       }
 
-      public Logic cloneObject(Logic objects)
+      public Logic cloneObject(Logic object)
       {
-         Counter counter = (Counter) objects;
+         Counter counter = (Counter) object;
          return new Counter(counter.value, counter.modulus);
       }
 
