@@ -59,12 +59,11 @@ public class SearchStateSpaces
    
    public ArrayList solve()
    {
-      boolean swGoal = false;
       String state = object.state();
       int index = 0;            
       lstSolve.add(new Actions(index, "A0", object, state));
       hashObject.put(state, "");
-      swGoal = state.equals(stateGoal);
+      boolean swGoal = state.equals(stateGoal);
       
       // Breadth-first expansion: apply every action to each queued state
       while(!swGoal && index < lstSolve.size())
